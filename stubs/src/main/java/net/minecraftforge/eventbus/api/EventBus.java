@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Object event) {
-		for (Consumer<Object> listener : List.copyOf(listeners))
+		for (Consumer<Object> listener : listeners)
 			listener.accept(event);
 	}
 }
