@@ -34,7 +34,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -51,7 +51,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -68,7 +68,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -85,7 +85,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -102,7 +102,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -119,7 +119,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -136,7 +136,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -153,7 +153,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -170,7 +170,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -187,7 +187,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -204,7 +204,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -221,7 +221,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -238,7 +238,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -255,7 +255,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -272,7 +272,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -289,7 +289,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -306,7 +306,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -323,7 +323,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -340,7 +340,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -357,7 +357,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -374,7 +374,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -391,7 +391,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -408,7 +408,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -425,7 +425,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -442,7 +442,7 @@ public class Foundation_Power_OnProcedure {
 								Property _property = __blockState.m_60734_().m_49965_().m_61081_((entry.getKey().m_61708_()));
 								if (_property != null && __blockState.m_61143_(_property) != null) {
 									try {
-										__blockState = (BlockState) __blockState.m_61124_(_property, (Comparable) entry.getValue());
+										__blockState = __blockState.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}

@@ -20,7 +20,7 @@ public class FoundationpoweroffProcedure {
 		    flag = false;
 		    i = 0;
 		    // Walk up to 100 blocks above; stop at the second block that is not a night building
-		    for (int index0 = 0; index0 < (int) (100); index0++) {
+		    for (int index0 = 0; index0 < 100; index0++) {
 		        i = i + 1;
 		        if (world.m_8055_(new BlockPos(x, y + i, z)).m_204336_(BlockTags.create(new ResourceLocation("citymod:buildingsnight")))) {
 		            if (world.m_8055_(new BlockPos(x, y + i, z)).m_60734_() == CitymodModBlocks.GRAY_APARTMENTS_NIGHT.get()) {
